@@ -1,0 +1,39 @@
+package net.mcreator.cd117skinwalker.recipes.brewing;
+
+import net.mcreator.cd117skinwalker.init.Cd117skinwalkerModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@SuppressWarnings("unused")
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GdrhBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new GdrhBrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.m_43927_(new ItemStack(Items.f_42518_)).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.m_43927_(new ItemStack(Blocks.f_50070_)).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient)) {
+			return new ItemStack(Cd117skinwalkerModItems.WITHER_MIXTURE.get());
+		}
+		return ItemStack.f_41583_;
+	}
+}
