@@ -1,0 +1,19 @@
+package net.mcreator.cd117skinwalker.block.entity;
+
+import net.mcreator.cd117skinwalker.init.Cd117skinwalkerModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.EnergyStorage;
+
+public class BataryBlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(400000);
+
+	public BataryBlockEntity(BlockPos position, BlockState state) {
+		super(Cd117skinwalkerModBlockEntities.BATARY.get(), position, state);
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}

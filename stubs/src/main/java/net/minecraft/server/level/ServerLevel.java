@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final RandomSource random = RandomSource.create();
+
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			if (getBlockState(tick.pos()).getBlock() == tick.block())
+				tick.block().tick(getBlockState(tick.pos()), this, tick.pos(), random);
+		}
+	}
+}
