@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	private final RandomSource random = RandomSource.create();
@@ -15,8 +16,9 @@ public class ServerLevel extends Level {
 		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList();
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick tick : due) {
-			if (getBlockState(tick.pos()).getBlock() == tick.block())
-				tick.block().tick(getBlockState(tick.pos()), this, tick.pos(), random);
+			BlockState state = getBlockState(tick.pos());
+			if (state.getBlock() == tick.block())
+				tick.block().tick(state, this, tick.pos(), random);
 		}
 	}
 }
