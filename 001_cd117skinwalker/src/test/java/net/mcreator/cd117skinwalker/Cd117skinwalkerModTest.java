@@ -6,11 +6,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cd117skinwalker.block.entity.BataryBlockEntity;
 import net.mcreator.cd117skinwalker.client.model.ModelLabexperiment;
 import net.mcreator.cd117skinwalker.client.model.animations.Cd117SkinwalkerAnimation;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -55,6 +58,11 @@ class Cd117skinwalkerModTest {
 		day.run("tick step 1");
 		int stored = Integer.parseInt(day.run("energy 0 0 0").split(" ")[0]);
 		assertTrue(stored >= 50 && stored <= 1000, "stored " + stored);
+		CompoundTag saved = new CompoundTag();
+		((BataryBlockEntity) day.level.getBlockEntity(new BlockPos(0, 0, 0))).saveAdditional(saved, null);
+		day.run(battery);
+		((BataryBlockEntity) day.level.getBlockEntity(new BlockPos(0, 0, 0))).loadAdditional(saved, null);
+		assertEquals(stored + " FE stored at 0, 0, 0", day.run("energy 0 0 0"));
 		assertEquals("0 FE stored at 0, 0, 0", host(battery, panel, "time set night", "tick step 100").run("energy 0 0 0"));
 		assertEquals("0 FE stored at 0, 0, 0", host(battery, panel, "setblock 0 3 0 minecraft:wither_rose", "tick step 100").run("energy 0 0 0"));
 		host(panel, "tick step 100");

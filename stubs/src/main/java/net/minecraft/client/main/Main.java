@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft client and NeoForge's loader: loads the mods on the class path, fires their events,
-// then answers the commands read from standard input, one a line.
+// Stand-in for the Minecraft client and NeoForge's loader; answers commands, one a line.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -81,7 +80,7 @@ public class Main {
 								try {
 									method.invoke(null, event);
 								} catch (ReflectiveOperationException e) {
-									throw new IllegalStateException(method + " failed", e);
+									throw new RuntimeException(e);
 								}
 							});
 			}

@@ -1,6 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.energy;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected final int capacity;
 	protected int energy;
@@ -20,5 +23,13 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public IntTag serializeNBT(HolderLookup.Provider registries) {
+		return new IntTag(energy);
+	}
+
+	public void deserializeNBT(HolderLookup.Provider registries, IntTag tag) {
+		energy = tag.value();
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder geometry: one plain box for each part that the Run animation moves.
+// Placeholder geometry: one plain box a part.
 public class ModelLabexperiment<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("cd117skinwalker", "model_labexperiment"), "main");
 	public final ModelPart Torso;

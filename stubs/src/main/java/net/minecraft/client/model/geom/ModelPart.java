@@ -21,10 +21,7 @@ public class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return children.get(name);
 	}
 
 	public Optional<ModelPart> getAnyDescendantWithName(String name) {
