@@ -14,11 +14,7 @@ public class SolarPanelOnTickUpdateProcedure {
 		if (world instanceof Level _lvl && _lvl.isDay()) {
 			if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _icap;
-					{
-						IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
-						_icap = _cap != null ? _cap : null;
-					}
+					IEnergyStorage _icap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 					if (_icap != null) {
 						_icap.receiveEnergy((int) Mth.nextDouble(RandomSource.create(), 50, 1000), false);
 					}
