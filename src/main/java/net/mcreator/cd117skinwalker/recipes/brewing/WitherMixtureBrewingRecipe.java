@@ -13,10 +13,10 @@ import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 
 @SuppressWarnings("unused")
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public class GdrhBrewingRecipe implements IBrewingRecipe {
+public class WitherMixtureBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new GdrhBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new WitherMixtureBrewingRecipe()));
 	}
 
 	@Override
